@@ -1,0 +1,6 @@
+package MelneZo;
+
+/**
+ * Registered on the FML event bus during client initialization.
+ */
+public class MelneZoEventListener{}
