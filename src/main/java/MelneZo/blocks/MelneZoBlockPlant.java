@@ -1,0 +1,5 @@
+package MelneZo.blocks;
+
+import net.minecraft.block.BlockCrops;
+
+public class MelneZoBlockPlant extends BlockCrops {}

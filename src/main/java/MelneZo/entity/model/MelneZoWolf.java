@@ -1,0 +1,4 @@
+package MelneZo.entity.model;
+
+import net.minecraft.client.model.ModelWolf;
+public class MelneZoWolf extends ModelWolf {}

@@ -1,0 +1,3 @@
+package MelneZo.items.crafting;
+
+public class MelneZoSmelting {}

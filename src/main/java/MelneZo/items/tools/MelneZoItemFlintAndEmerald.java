@@ -1,0 +1,5 @@
+package MelneZo.items.tools;
+
+import net.minecraft.item.ItemFlintAndSteel;
+
+public class MelneZoItemFlintAndEmerald extends ItemFlintAndSteel {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge
+package cpw.mods.fml.common;
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final cpw.mods.fml.common.eventhandler.EventBus bus = new cpw.mods.fml.common.eventhandler.EventBus();
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public cpw.mods.fml.common.eventhandler.EventBus bus() { return bus; }
+	public net.minecraft.server.MinecraftServer getMinecraftServerInstance() { return net.minecraft.server.MinecraftServer.func_71276_C(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge
+package cpw.mods.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SidedProxy { String clientSide(); String serverSide(); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge
+package cpw.mods.fml.common.event;
+public class FMLInitializationEvent {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.block;
+public class BlockCake extends Block {
+	protected BlockCake() { super(net.minecraft.block.material.Material.field_151568_F); }
+}

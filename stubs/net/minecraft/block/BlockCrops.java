@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.block;
+public class BlockCrops extends Block {
+	protected BlockCrops() { super(net.minecraft.block.material.Material.field_151585_k); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.block;
+public class BlockDoor extends Block {
+	protected BlockDoor(net.minecraft.block.material.Material material) { super(material); }
+}

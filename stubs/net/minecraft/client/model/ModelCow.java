@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.client.model;
+public class ModelCow extends ModelBase {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.client.renderer.entity;
+public class RenderTNTPrimed extends Render {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.entity.player;
+public class PlayerCapabilities { public boolean field_75098_d; }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.item;
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(ToolMaterial material) { super(2.0F, material, new java.util.HashSet()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.item;
+public class ItemSpade extends ItemTool {
+	protected ItemSpade(ToolMaterial material) { super(1.0F, material, new java.util.HashSet()); }
+}

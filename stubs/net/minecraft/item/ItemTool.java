@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.item;
+public class ItemTool extends Item {
+	protected ItemTool(float damage, ToolMaterial material, java.util.Set effectiveBlocks) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.util;
+public interface IChatComponent { String func_150260_c(); }

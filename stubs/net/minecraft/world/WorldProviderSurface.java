@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.world;
+public class WorldProviderSurface extends WorldProvider {
+	public String func_80007_l() { return "Overworld"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge
+package net.minecraftforge.common;
+public class MinecraftForge {
+	public static void addGrassSeed(net.minecraft.item.ItemStack seed, int weight) {}
+}
