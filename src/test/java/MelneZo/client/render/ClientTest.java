@@ -10,8 +10,9 @@ import MelneZo.entity.tileentity.MelneZoTileEntityBeacon;
 import MelneZo.items.MelneZoItems;
 import cpw.mods.fml.client.registry.*;
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -34,23 +35,21 @@ public class ClientTest extends ModTest {
 			assertEnglish("itemGroup." + tabs[i].field_78034_o);
 		}
 		for (Item item : Item.field_150901_e.values()) assertEnglish(item.func_77658_a() + ".name");
-		for (String entity : cpw.mods.fml.common.registry.EntityRegistry.entities.keySet()) assertEnglish("entity." + entity + ".name");
+		for (String entity : EntityRegistry.entities.keySet()) assertEnglish("entity." + entity + ".name");
+		assertEnglish("potion.emerald");
 	}
 
 	@Test
 	public void renderersAreRegisteredAndEveryTextureShips() {
-		Class[] entities = {MelneZoEntityCow.class, MelneZoEntityGolem.class, MelneZoEntityWolf.class, MelneZoEntityPotion.class, MelneZoEntityProjectile.class, MelneZoEntityTNTPrimed.class};
-		for (Class entity : entities) assertNotNull(entity.getName(), RenderingRegistry.entityRenderers.get(entity));
+		for (Class entity : EntityRegistry.entities.values()) assertNotNull(entity.getName(), RenderingRegistry.entityRenderers.get(entity));
 		assertSame(MelneZoItems.EmeraldPotionThrow, ((RenderSnowball) RenderingRegistry.entityRenderers.get(MelneZoEntityPotion.class)).field_94151_a);
 		assertTrue(RenderingRegistry.blockRenderers.get(MelneZo_2.renderType) instanceof MelneZoRenderBeacon);
 		assertTrue(ClientRegistry.specialRenderers.get(MelneZoTileEntityBeacon.class) instanceof MelneZoTileEntityBeaconRenderer);
 		assertTrue(FMLCommonHandler.instance().bus().listeners.get(0) instanceof MelneZoEventListener);
 		for (Item item : Item.field_150901_e.values()) if (!(item instanceof ItemBlock)) assertTexture("textures/items/", item.field_111218_cA + (item instanceof ItemBow ? "_standby" : ""));
 		for (Block block : Block.field_149771_c.values()) assertTexture("textures/blocks/", block.field_149768_d);
-		for (int slot = 0; slot < 4; slot++) assertTexture("", MelneZoItems.Legs.getArmorTexture(null, null, slot, null).replace(".png", ""));
-		assertTexture("", new MelneZoRenderCow(null, 0).func_110775_a(null).toString().replace(".png", ""));
-		assertTexture("", new MelneZoRenderWolf(null, null, 0).func_110775_a(null).toString().replace(".png", ""));
-		assertTexture("", new MelneZoRenderGolem().func_110775_a(null).toString().replace(".png", ""));
+		for (int slot = 0; slot < 4; slot++) assertTexture("", MelneZoItems.Legs.getArmorTexture(null, null, slot, null));
+		for (ResourceLocation texture : new ResourceLocation[] {new MelneZoRenderCow(null, 0).func_110775_a(null), new MelneZoRenderWolf(null, null, 0).func_110775_a(null), new MelneZoRenderGolem().func_110775_a(null)}) assertTexture("", texture.toString());
 	}
 
 	private static void assertEnglish(String key) {
@@ -58,7 +57,7 @@ public class ClientTest extends ModTest {
 	}
 
 	private static void assertTexture(String folder, String name) {
-		String[] location = new ResourceLocation(name).toString().split(":");
+		String[] location = new ResourceLocation(name).toString().replace(".png", "").split(":");
 		assertNotNull(name, ClientTest.class.getResource("/assets/" + location[0] + "/" + folder + location[1] + ".png"));
 	}
 }
