@@ -10,12 +10,13 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>(), field_73010_i = new ArrayList<>();
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
+	private final long seed = field_73012_v.nextLong();
 	public final WorldProvider field_73011_w;
 	protected World(int dimension) {
 		field_73011_w = net.minecraftforge.common.DimensionManager.createProviderFor(dimension);
 		field_73011_w.func_76558_a(this);
 	}
-	public long func_72905_C() { return field_73011_w.field_76574_g; }
+	public long func_72905_C() { return seed; }
 	public Block func_147439_a(int x, int y, int z) { return blocks.getOrDefault(Arrays.asList(x, y, z), field_150350_a); }
 	public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == field_150350_a; }
 	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, field_150350_a); }

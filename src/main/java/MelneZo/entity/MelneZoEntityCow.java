@@ -3,6 +3,7 @@ package MelneZo.entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.world.World;
+
 public class MelneZoEntityCow extends EntityCow {
 
 	public MelneZoEntityCow(World world) {

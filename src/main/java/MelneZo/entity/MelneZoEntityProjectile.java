@@ -4,6 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
+
 public class MelneZoEntityProjectile extends EntityThrowable {
 
 	public MelneZoEntityProjectile(World world) {

@@ -3,6 +3,7 @@ package MelneZo.entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.world.World;
+
 public class MelneZoEntityWolf extends EntityWolf {
 
 	public MelneZoEntityWolf(World world) {

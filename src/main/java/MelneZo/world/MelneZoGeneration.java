@@ -10,6 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
+
 public class MelneZoGeneration implements IWorldGenerator {
 
 	@Override

@@ -7,6 +7,7 @@ import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.world.IBlockAccess;
+
 public class MelneZoRenderBeacon implements ISimpleBlockRenderingHandler {
 
 	@Override

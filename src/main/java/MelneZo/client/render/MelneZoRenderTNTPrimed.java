@@ -5,6 +5,7 @@ import MelneZo.blocks.MelneZoBlocks;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.entity.RenderTNTPrimed;
 import net.minecraft.entity.Entity;
+
 public class MelneZoRenderTNTPrimed extends RenderTNTPrimed {
 
 	private final RenderBlocks blockRenderer = new RenderBlocks();

@@ -1,4 +1,5 @@
 package MelneZo.entity.model;
 
 import net.minecraft.client.model.ModelCow;
+
 public class MelneZoCow extends ModelCow {}

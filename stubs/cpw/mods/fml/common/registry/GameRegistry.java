@@ -10,7 +10,7 @@ public class GameRegistry {
 	private static final Map<String, Class> tileEntities = new HashMap<>();
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
 	public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		Random random = new Random(chunkX * 341873128712L ^ chunkZ * 132897987541L);
+		Random random = new Random(world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
 		for (IWorldGenerator generator : generators) generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 	public static void registerItem(Item item, String name) { Item.field_150901_e.put(name, item); }
