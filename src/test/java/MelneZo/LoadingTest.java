@@ -11,8 +11,7 @@ import org.junit.*;
 public class LoadingTest extends ModTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		start("Misc.id of the Emerald Dimension (Surface: 0; Hell: -1; End: 1)=5\nMisc.if false: deactivates the Emerald Staff (Useful on servers)=false\n"
-			+ "Misc.if false: deactivates the Flint and Emerald=false\n");
+		start("Misc.id of the Emerald Dimension (Surface: 0; Hell: -1; End: 1)=5\nMisc.if false: deactivates the Emerald Staff (Useful on servers)=false\n");
 	}
 
 	@Test
@@ -23,9 +22,7 @@ public class LoadingTest extends ModTest {
 		assertTrue(server.func_71218_a(5).field_73011_w instanceof MelneZoWorldProvider);
 		assertNull(server.func_71218_a(2));
 		assertFalse(Item.field_150901_e.containsValue(MelneZoItems.Staff));
-		assertFalse(Item.field_150901_e.containsValue(MelneZoItems.FAE));
 		assertTrue(Item.field_150901_e.containsValue(MelneZoItems.Bow));
-		assertEquals(26 + 8, Item.field_150901_e.size());
+		assertEquals(27 + 8, Item.field_150901_e.size());
 	}
-
 }

@@ -42,13 +42,13 @@ public class ClientTest extends ModTest {
 	@Test
 	public void renderersAreRegisteredAndEveryTextureShips() {
 		for (Class entity : EntityRegistry.entities.values()) assertNotNull(entity.getName(), RenderingRegistry.entityRenderers.get(entity));
-		assertSame(MelneZoItems.EmeraldPotionThrow, ((RenderSnowball) RenderingRegistry.entityRenderers.get(MelneZoEntityPotion.class)).field_94151_a);
+		for (Class thrown : new Class[] {MelneZoEntityPotion.class, MelneZoEntityProjectile.class}) assertTrue(RenderingRegistry.entityRenderers.get(thrown) instanceof RenderSnowball);
 		assertTrue(RenderingRegistry.blockRenderers.get(MelneZo_2.renderType) instanceof MelneZoRenderBeacon);
 		assertTrue(ClientRegistry.specialRenderers.get(MelneZoTileEntityBeacon.class) instanceof MelneZoTileEntityBeaconRenderer);
 		assertTrue(FMLCommonHandler.instance().bus().listeners.get(0) instanceof MelneZoEventListener);
 		for (Item item : Item.field_150901_e.values()) if (!(item instanceof ItemBlock)) assertTexture("textures/items/", item.field_111218_cA + (item instanceof ItemBow ? "_standby" : ""));
 		for (Block block : Block.field_149771_c.values()) assertTexture("textures/blocks/", block.field_149768_d);
-		for (int slot = 0; slot < 4; slot++) assertTexture("", MelneZoItems.Legs.getArmorTexture(null, null, slot, null));
+		for (Item armour : new Item[] {MelneZoItems.Helmet, MelneZoItems.Legs}) assertTexture("", armour.getArmorTexture(null, null, 0, null));
 		for (ResourceLocation texture : new ResourceLocation[] {new MelneZoRenderCow(null, 0).func_110775_a(null), new MelneZoRenderWolf(null, null, 0).func_110775_a(null), new MelneZoRenderGolem().func_110775_a(null)}) assertTexture("", texture.toString());
 	}
 
