@@ -5,10 +5,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 public class Block {
 	public static final Map<String, Block> field_149771_c = new LinkedHashMap<>();
-	protected Material field_149764_J;
 	private String field_149770_b;
 	public String field_149768_d;
-	public Block(Material material) { field_149764_J = material; }
+	public Block(Material material) {}
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149715_a(float light) { return this; }
@@ -16,7 +15,6 @@ public class Block {
 	public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
 	public Block func_149647_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
 	public String func_149739_a() { return "tile." + field_149770_b; }
-	public Material func_149688_o() { return field_149764_J; }
 	public int func_149645_b() { return 0; }
 	public boolean func_149686_d() { return true; }
 	public boolean func_149662_c() { return true; }
