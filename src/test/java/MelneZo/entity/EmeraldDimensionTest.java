@@ -57,9 +57,10 @@ public class EmeraldDimensionTest extends ModTest {
 
 	@Test
 	public void travelToSurfaceWorksOnceAndOnlyFromTheDimension() {
-		EntityPlayerMP player = player(server.func_71218_a(2), 7);
+		World emerald = server.func_71218_a(2);
+		EntityPlayerMP player = player(emerald, 7);
 		assertTrue(chat(() -> server.field_71321_q.func_71556_a(player, "/traveltosurface")).contains("You travelled to the surface."));
-		assertTrue(player.field_71093_bK == 0 && player.field_70170_p == world && world.field_73010_i.contains(player));
+		assertTrue(player.field_71093_bK == 0 && player.field_70170_p == world && world.field_73010_i.contains(player) && !emerald.field_72996_f.contains(player));
 		assertEquals(7, player.field_70165_t, 0);
 		assertEquals("", chat(() -> server.field_71321_q.func_71556_a(player, "/tts")));
 		player.field_71088_bW = 0;

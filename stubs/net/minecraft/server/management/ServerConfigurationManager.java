@@ -7,6 +7,7 @@ public class ServerConfigurationManager {
 	public ServerConfigurationManager(net.minecraft.server.MinecraftServer server) { field_72400_f = server; }
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, net.minecraft.world.Teleporter teleporter) {
 		player.field_70170_p.field_73010_i.remove(player);
+		player.field_70170_p.field_72996_f.remove(player);
 		player.field_71093_bK = dimension;
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 		player.field_70170_p = field_72400_f.func_71218_a(dimension);
