@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.block;
 public abstract class BlockContainer extends Block {
 	protected BlockContainer(net.minecraft.block.material.Material material) { super(material); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.block;
 public class BlockDoor extends Block {
 	protected BlockDoor(net.minecraft.block.material.Material material) { super(material); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.block;
 public class BlockStone extends Block {
 	public BlockStone() { super(net.minecraft.block.material.Material.field_151576_e); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.block;
 public class BlockTNT extends Block {
 	public BlockTNT() { super(net.minecraft.block.material.Material.field_151590_u); }

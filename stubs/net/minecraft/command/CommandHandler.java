@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.command;
 import java.util.*;
 public class CommandHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.command;
 import java.util.List;
 public interface ICommand extends Comparable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.command;
 public interface ICommandSender {
 	String func_70005_c_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.creativetab;
 public abstract class CreativeTabs {
 	private static int nextID = 12;

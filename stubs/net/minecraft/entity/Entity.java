@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity;
 public abstract class Entity {
 	public net.minecraft.world.World field_70170_p;

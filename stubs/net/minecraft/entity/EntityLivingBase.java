@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity;
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(net.minecraft.world.World world) { super(world); }

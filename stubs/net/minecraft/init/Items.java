@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.init;
 import net.minecraft.item.Item;
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemArmor extends Item {
 	public final int field_77880_c;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemBlock extends Item {
 	public final net.minecraft.block.Block field_150939_a;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemDoor extends Item {
 	public ItemDoor(net.minecraft.block.material.Material material) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemFood extends Item {
 	public ItemFood(int heal, float saturation, boolean wolfFood) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemHoe extends Item {
 	public ItemHoe(ToolMaterial material) {}

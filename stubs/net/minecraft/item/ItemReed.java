@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemReed extends Item {
 	public ItemReed(net.minecraft.block.Block block) {}

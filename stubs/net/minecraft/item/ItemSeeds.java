@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemSeeds extends Item {
 	public ItemSeeds(net.minecraft.block.Block plant, net.minecraft.block.Block soil) {}

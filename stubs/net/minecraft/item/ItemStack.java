@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public final class ItemStack {
 	public int field_77994_a;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item;
 public class ItemTool extends Item {
 	protected ItemTool(float damage, ToolMaterial material, java.util.Set effectiveBlocks) {}

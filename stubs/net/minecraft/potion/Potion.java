@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.potion;
 public class Potion {
 	public static final Potion field_76424_c = new Potion(1, false, 0), field_76422_e = new Potion(3, false, 0), field_76420_g = new Potion(5, false, 0), field_76432_h = new Potion(6, false, 0),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.potion;
 public class PotionEffect {
 	public PotionEffect(int id, int duration, int amplifier) {}

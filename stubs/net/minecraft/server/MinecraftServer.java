@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.server;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.*;
@@ -8,7 +8,6 @@ import java.util.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
-/** Plays the game's part on a single-player client: loads the mod as FML does, makes the worlds and one player. */
 public class MinecraftServer {
 	private static MinecraftServer field_71309_l;
 	public final net.minecraft.command.CommandHandler field_71321_q = new net.minecraft.command.CommandHandler();

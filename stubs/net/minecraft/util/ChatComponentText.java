@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.util;
 public class ChatComponentText implements IChatComponent {
 	private final String text;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.util;
 public enum EnumChatFormatting {
 	DARK_AQUA('3'), DARK_RED('4'), BLUE('9'), GREEN('a'), RED('c');

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.util;
 public interface IChatComponent { String func_150260_c(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String field_110626_a, field_110625_b;

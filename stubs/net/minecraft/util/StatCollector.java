@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.util;
 import java.io.*;
 import java.util.*;
-/** Reads assets/<domain>/lang/en_US.lang in each folder on the class path. */
 public class StatCollector {
 	private static final Properties lines = new Properties();
 	static {

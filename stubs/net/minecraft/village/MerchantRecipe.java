@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.village;
 import net.minecraft.item.ItemStack;
 public class MerchantRecipe {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.village;
 public class MerchantRecipeList extends java.util.ArrayList<MerchantRecipe> {}

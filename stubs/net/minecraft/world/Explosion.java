@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world;
-/** Breaks every block within its size of the centre; no rays, no resistance. */
 public class Explosion {
 	private final World field_77287_j;
 	private final int x, y, z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world;
 public class Teleporter {
 	public Teleporter(WorldServer world) {}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import static net.minecraft.init.Blocks.field_150350_a;
-/** Blocks by position and the entities spawned in it; no chunks, no ticking. */
 public abstract class World implements IBlockAccess {
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>(), field_73010_i = new ArrayList<>();

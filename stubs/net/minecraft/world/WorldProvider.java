@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world;
 public abstract class WorldProvider {
 	public World field_76579_a;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world;
 public class WorldProviderSurface extends WorldProvider {
 	public String func_80007_l() { return "Overworld"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world;
 public class WorldServer extends World {
 	public WorldServer(int dimension) { super(dimension); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.*;
@@ -9,10 +9,8 @@ public class DimensionManager {
 		registerProviderType(0, WorldProviderSurface.class, true);
 		registerDimension(0, 0);
 	}
-	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return providers.putIfAbsent(id, provider) == null; }
-	public static void registerDimension(int id, int providerType) {
-		if (!providers.containsKey(providerType) || dimensions.putIfAbsent(id, providerType) != null) throw new IllegalArgumentException("Failed to register dimension for id " + id);
-	}
+	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return providers.put(id, provider) == null; }
+	public static void registerDimension(int id, int providerType) { dimensions.put(id, providerType); }
 	public static Integer[] getIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 	public static WorldProvider createProviderFor(int dimension) {
 		try {

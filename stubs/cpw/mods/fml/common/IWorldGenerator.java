@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common;
 import net.minecraft.world.chunk.IChunkProvider;
 public interface IWorldGenerator {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.client.model;
 public class ModelCow extends ModelBase {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity.item;
 public class EntityTNTPrimed extends net.minecraft.entity.Entity {
 	public EntityTNTPrimed(net.minecraft.world.World world) { super(world); }

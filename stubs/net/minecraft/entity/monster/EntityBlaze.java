@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity.monster;
 public class EntityBlaze extends net.minecraft.entity.EntityLivingBase {
 	public EntityBlaze(net.minecraft.world.World world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityAgeable;
 public class EntityCow extends EntityAgeable {

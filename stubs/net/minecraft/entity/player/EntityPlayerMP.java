@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity.player;
 public class EntityPlayerMP extends EntityPlayer {
 	public final net.minecraft.server.MinecraftServer field_71133_b;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.entity.projectile;
 public abstract class EntityThrowable extends net.minecraft.entity.Entity {
 	public EntityThrowable(net.minecraft.world.World world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.item.crafting;
 public class CraftingManager {
 	private static final CraftingManager field_77598_a = new CraftingManager();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.server.management;
 import net.minecraft.entity.player.EntityPlayerMP;
 public class ServerConfigurationManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world.biome;
 public class BiomeGenBase {
 	public final int field_76756_M;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world.biome;
 public abstract class WorldChunkManager {
 	public abstract BiomeGenBase func_76935_a(int x, int z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world.biome;
 public class WorldChunkManagerHell extends WorldChunkManager {
 	private final BiomeGenBase field_76947_d;

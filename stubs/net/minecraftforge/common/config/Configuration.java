@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
-/** A plain text file, one line a key: category.key=value. */
 public class Configuration {
 	private final File file;
 	private final Map<String, String> values = new LinkedHashMap<>();

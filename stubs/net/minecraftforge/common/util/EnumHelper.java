@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraftforge.common.util;
 import net.minecraft.item.*;
 public class EnumHelper {

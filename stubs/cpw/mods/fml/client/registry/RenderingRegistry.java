@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.client.registry;
 import java.util.*;
 import net.minecraft.client.renderer.entity.Render;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common.event;
 public class FMLInitializationEvent {}

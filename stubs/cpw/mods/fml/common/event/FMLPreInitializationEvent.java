@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common.event;
 public class FMLPreInitializationEvent {
 	private final java.io.File config;

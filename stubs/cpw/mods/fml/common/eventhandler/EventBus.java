@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common.eventhandler;
 public class EventBus {
 	public final java.util.List<Object> listeners = new java.util.ArrayList<>();

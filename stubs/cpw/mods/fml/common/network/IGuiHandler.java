@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common.network;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common.registry;
 import cpw.mods.fml.common.IWorldGenerator;
 import java.util.*;
@@ -10,8 +10,7 @@ public class GameRegistry {
 	private static final Map<String, Class> tileEntities = new HashMap<>();
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
 	public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		Random random = new Random(world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
-		for (IWorldGenerator generator : generators) generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		for (IWorldGenerator generator : generators) generator.generate(new Random(world.func_72905_C()), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 	public static void registerItem(Item item, String name) { Item.field_150901_e.put(name, item); }
 	public static Block registerBlock(Block block, String name) {

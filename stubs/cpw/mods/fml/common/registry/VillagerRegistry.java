@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package cpw.mods.fml.common.registry;
 import java.util.*;
 import net.minecraft.entity.passive.EntityVillager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public class RenderSnowball extends Render {
 	public RenderSnowball(net.minecraft.item.Item item) {}

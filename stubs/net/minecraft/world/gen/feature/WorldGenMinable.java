@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge
+// Stand-in
 package net.minecraft.world.gen.feature;
 import net.minecraft.block.Block;
-/** A random walk of numberOfBlocks steps that turns the stone it meets into the ore. */
 public class WorldGenMinable {
 	private final Block field_150519_a;
 	private final int field_76541_b;
