@@ -16,7 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -61,6 +61,12 @@ public class MelneZoTest extends ModTest {
 	private static void assertTexture(String folder, String name) {
 		String[] location = new ResourceLocation(name).toString().replace(".png", "").split(":");
 		assertNotNull(name, MelneZoTest.class.getResource("/assets/" + location[0] + "/" + folder + location[1] + ".png"));
+	}
+
+	@Test
+	public void emeraldPlantDropsAnEmeraldWhenRipeAndSeedsBefore() {
+		assertSame(Items.field_151166_bC, MelneZoBlocks.Plant.func_149650_a(7, null, 0));
+		assertSame(MelneZoItems.Seeds, MelneZoBlocks.Plant.func_149650_a(6, null, 0));
 	}
 
 	@Test

@@ -1,12 +1,10 @@
 package MelneZo.items.tools;
 
-import java.util.HashSet;
-
 import net.minecraft.item.Item;
 
-public class MelneZoBattleaxe extends MelneZoItemTool {
+public class MelneZoBattleaxe extends MelneZoItemAxe {
 
 	public MelneZoBattleaxe(Item.ToolMaterial toolMaterial) {
-		super(3.0F, toolMaterial, new HashSet());
+		super(toolMaterial);
 	}
 }
