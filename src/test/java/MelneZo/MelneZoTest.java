@@ -70,6 +70,21 @@ public class MelneZoTest extends ModTest {
 	}
 
 	@Test
+	public void flintAndEmeraldSetsFireAndTravelsIntoTheDimensionAndBackOnEmeraldObsidian() {
+		World emerald = server.func_71218_a(2);
+		EntityPlayerMP player = player(world, 20);
+		world.func_147449_b(20, 63, 0, Blocks.field_150348_b);
+		assertTrue(MelneZoItems.FAE.func_77648_a(new ItemStack(MelneZoItems.FAE), player, world, 20, 63, 0, 1, 0, 0, 0));
+		assertTrue(world.func_147439_a(20, 64, 0) == Blocks.field_150480_ab && player.field_70170_p == world);
+		world.func_147449_b(20, 63, 0, MelneZoBlocks.Obsidian);
+		emerald.func_147449_b(20, 63, 0, MelneZoBlocks.Obsidian);
+		MelneZoItems.FAE.func_77648_a(new ItemStack(MelneZoItems.FAE), player, world, 20, 63, 0, 1, 0, 0, 0);
+		assertSame(emerald, player.field_70170_p);
+		MelneZoItems.FAE.func_77648_a(new ItemStack(MelneZoItems.FAE), player, emerald, 20, 63, 0, 1, 0, 0, 0);
+		assertSame(world, player.field_70170_p);
+	}
+
+	@Test
 	public void staffShotExplodesWhereItHits() {
 		world.func_147449_b(1, 64, 0, Blocks.field_150348_b);
 		world.func_147449_b(4, 64, 0, Blocks.field_150348_b);

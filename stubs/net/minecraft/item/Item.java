@@ -16,6 +16,7 @@ public class Item {
 	public Item func_77656_e(int damage) { return this; }
 	public Item func_77664_n() { return this; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }
+	public boolean func_77648_a(ItemStack stack, net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, int slot, String type) { return null; }
 	public static class ToolMaterial {
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {}
