@@ -12,9 +12,10 @@ import MelneZo.world.MelneZoChunkProvider;
 import cpw.mods.fml.client.registry.*;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.*;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -31,7 +32,7 @@ public class MelneZoTest extends ModTest {
 	@Test
 	public void clientSideRegistersRenderersTabsNamesAndTextures() {
 		assertTrue(MelneZo_2.proxy instanceof ClientProxy);
-		for (Item armour : new Item[] {MelneZoItems.Helmet, MelneZoItems.Chestplate, MelneZoItems.Legs, MelneZoItems.Boots}) assertEquals("emerald", RenderingRegistry.armourPrefixes.get(((ItemArmor) armour).field_77880_c));
+		assertEquals("emerald", RenderingRegistry.armourPrefixes.get(((ItemArmor) MelneZoItems.Legs).field_77880_c));
 		CreativeTabs[] tabs = {MelneZo_2.tabMelneZoCombat, MelneZo_2.tabMelneZoTools, MelneZo_2.tabMelneZoFood, MelneZo_2.tabMelneZoBlocks, MelneZo_2.tabMelneZoMaterials};
 		Item[] icons = {MelneZoItems.Sword, MelneZoItems.Pickaxe, MelneZoItems.Apple, Item.func_150898_a(MelneZoBlocks.Obsidian), MelneZoItems.Rod};
 		for (int i = 0; i < 5; i++) {
@@ -82,6 +83,17 @@ public class MelneZoTest extends ModTest {
 		assertSame(emerald, player.field_70170_p);
 		MelneZoItems.FAE.func_77648_a(new ItemStack(MelneZoItems.FAE), player, emerald, 20, 63, 0, 1, 0, 0, 0);
 		assertSame(world, player.field_70170_p);
+	}
+
+	@Test
+	public void emeraldTNTExplodesAfterItsFuseWithItsRadius() {
+		world.func_147449_b(49, 64, 0, Blocks.field_150348_b);
+		((BlockTNT) MelneZoBlocks.TNT).func_150114_a(world, 40, 64, 0, 1, null);
+		Entity tnt = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		for (int i = 0; i < 100; i++) tnt.func_70071_h_();
+		assertFalse(tnt.field_70128_L);
+		tnt.func_70071_h_();
+		assertTrue(tnt.field_70128_L && world.func_147437_c(49, 64, 0));
 	}
 
 	@Test

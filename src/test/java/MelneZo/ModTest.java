@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 
-/** Loads the mod through the stand-in's loader, once per test class (each runs in a JVM of its own). */
 public abstract class ModTest {
 	protected static MinecraftServer server;
 	protected static WorldServer world;

@@ -11,5 +11,6 @@ public abstract class Entity {
 		if (world != null) field_71093_bK = world.field_73011_w.field_76574_g;
 	}
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+	public void func_70071_h_() {}
 	public void func_70106_y() { field_70128_L = true; }
 }

@@ -35,7 +35,7 @@ public class MinecraftServer {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(new File("."));
 		System.out.println(net.minecraft.item.Item.field_150901_e.size() + " items, " + net.minecraft.block.Block.field_149771_c.size() + " blocks, " + cpw.mods.fml.common.registry.EntityRegistry.entities.size()
-			+ " entities, " + net.minecraft.item.crafting.CraftingManager.func_77594_a().func_77592_b().size() + " recipes, " + new HashSet<>(server.field_71321_q.field_71562_a.values()).size() + " commands");
+			+ " entities, " + new HashSet<>(server.field_71321_q.field_71562_a.values()).size() + " commands");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) if (line.startsWith("/")) server.field_71321_q.func_71556_a(server.field_71318_t.field_72404_b.get(0), line);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.chunk.IChunkProvider;
 public class GameRegistry {
 	private static final List<IWorldGenerator> generators = new ArrayList<>();
-	private static final Map<String, Class> tileEntities = new HashMap<>();
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
 	public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		for (IWorldGenerator generator : generators) generator.generate(new Random(world.func_72905_C()), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
@@ -18,5 +17,5 @@ public class GameRegistry {
 		registerItem(Item.func_150898_a(block), name);
 		return block;
 	}
-	public static void registerTileEntity(Class type, String id) { tileEntities.put(id, type); }
+	public static void registerTileEntity(Class type, String id) {}
 }
