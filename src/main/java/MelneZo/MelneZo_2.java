@@ -120,7 +120,7 @@ public class MelneZo_2 {
 		new MelneZoSmelting();
 		new MelneZoCrafting();
 		new MelneZoGuiHandlerFurnace();
-		this.setupRenderer();
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) this.setupRenderer();
 		// Registers a separate trade handler for each villager profession from 0 to 4.
 		for (int i = 0; i < 5; i++) 
 		{

@@ -29,11 +29,10 @@ public class MelneZoTradeHandler implements VillagerRegistry.IVillageTradeHandle
 
 		//Blacksmith
 			case 3:
-				// Each recipe draws its own count, 1 to 6.
-				recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i, 5), new ItemStack(MelneZoItems.Pickaxe, 1 + random.nextInt(6))));
+				recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i, 5), new ItemStack(MelneZoItems.Pickaxe, 1)));
 				// Two inputs: the villager takes both of the first two stacks for the BigSword.
-				recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i, 3), new ItemStack(Blocks.field_150475_bE,1),new ItemStack(MelneZoItems.BigSword,1 + random.nextInt(6))));
-				recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i, 12), new ItemStack(MelneZoItems.Chestplate, 1 + random.nextInt(6))));
+				recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i, 3), new ItemStack(Blocks.field_150475_bE,1),new ItemStack(MelneZoItems.BigSword,1)));
+				recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i, 12), new ItemStack(MelneZoItems.Chestplate, 1)));
 				break;
 		}
 	}

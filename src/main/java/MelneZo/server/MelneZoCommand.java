@@ -84,7 +84,7 @@ public class MelneZoCommand implements ICommand{
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {		
-		return true;
+		return sender instanceof EntityPlayerMP;
 	}
 
 	@Override

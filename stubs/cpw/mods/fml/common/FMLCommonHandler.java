@@ -5,5 +5,6 @@ public class FMLCommonHandler {
 	private final cpw.mods.fml.common.eventhandler.EventBus bus = new cpw.mods.fml.common.eventhandler.EventBus();
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public cpw.mods.fml.common.eventhandler.EventBus bus() { return bus; }
+	public cpw.mods.fml.relauncher.Side getSide() { return cpw.mods.fml.relauncher.Side.CLIENT; }
 	public net.minecraft.server.MinecraftServer getMinecraftServerInstance() { return net.minecraft.server.MinecraftServer.func_71276_C(); }
 }
