@@ -14,7 +14,7 @@ public class CommonProxy {
 	/**
 	 * Does nothing on the server.
 	 */
-	public void registerEntites() {
+	public void registerEntities() {
 	}
 
 	/**

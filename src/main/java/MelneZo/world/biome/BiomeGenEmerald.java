@@ -9,8 +9,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class BiomeGenEmerald extends BiomeGenBase
 {
 
-	public BiomeGenEmerald(int par1) {
-		super(par1);
+	public BiomeGenEmerald(int id) {
+		super(id);
 		
 		// decorator settings
 		this.func_76745_m();
