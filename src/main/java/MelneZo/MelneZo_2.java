@@ -119,7 +119,6 @@ public class MelneZo_2 {
 		new MelneZoItems();
 		new MelneZoSmelting();
 		new MelneZoCrafting();
-		new MelneZoGuiHandlerFurnace();
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) this.setupRenderer();
 		// Registers a separate trade handler for each villager profession from 0 to 4.
 		for (int i = 0; i < 5; i++) 

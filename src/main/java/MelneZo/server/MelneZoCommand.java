@@ -3,8 +3,6 @@ package MelneZo.server;
 import MelneZo.MelneZo_2;
 import MelneZo.world.MelneZoSurfaceTeleporter;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +55,6 @@ public class MelneZoCommand implements ICommand{
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		EntityPlayerMP player = (EntityPlayerMP)sender;
 		
-		FMLCommonHandler.instance().getMinecraftServerInstance();
 		MinecraftServer mcServer = MinecraftServer.func_71276_C();
 		
 		// While field_71088_bW is positive it is only reset to 10; nothing moves and no message is

@@ -6,5 +6,4 @@ public class FMLCommonHandler {
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public cpw.mods.fml.common.eventhandler.EventBus bus() { return bus; }
 	public cpw.mods.fml.relauncher.Side getSide() { return cpw.mods.fml.relauncher.Side.CLIENT; }
-	public net.minecraft.server.MinecraftServer getMinecraftServerInstance() { return net.minecraft.server.MinecraftServer.func_71276_C(); }
 }
